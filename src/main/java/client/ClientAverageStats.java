@@ -35,7 +35,7 @@ public class ClientAverageStats implements StatsInterface{
         }
         // Integer division truncates toward zero, so sum 7 over num 2 gives 3, and sum -7 gives
         // -3.
-        return (data.sum / data.num);
+        return data.sum / data.num;
     }
 
     private InnerData getData(int key){
